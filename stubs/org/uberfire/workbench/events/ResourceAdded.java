@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an outside model class, written for this project from what
+ * ServerMarshallingFactoryImpl calls (see README). Not the model's own code.
+ */
+package org.uberfire.workbench.events;
+
+/**
+ * A resource was added.
+ */
+public class ResourceAdded implements ResourceChange {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for an outside model class, written for this project from what
+ * ServerMarshallingFactoryImpl calls (see README). Not the model's own code.
+ */
+package org.uberfire.workbench.events;
+
+import org.uberfire.backend.vfs.Path;
+import org.uberfire.rpc.SessionInfo;
+
+/**
+ * A resource was added, in a session.
+ */
+public class ResourceAddedEvent {
+  private Path path;
+  private SessionInfo sessionInfo;
+
+  public Path getPath() {
+    return path;
+  }
+
+  public SessionInfo getSessionInfo() {
+    return sessionInfo;
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an outside model class, written for this project from what
+ * ServerMarshallingFactoryImpl calls (see README). Not the model's own code.
+ */
+package org.uberfire.workbench.events;
+
+import org.uberfire.backend.vfs.Path;
+import org.uberfire.rpc.SessionInfo;
+
+/**
+ * A resource was renamed, in a session.
+ */
+public class ResourceRenamedEvent extends ResourceRenamed {
+  private Path sourcePath;
+  private SessionInfo sessionInfo;
+
+  public SessionInfo getSessionInfo() {
+    return sessionInfo;
+  }
+}
