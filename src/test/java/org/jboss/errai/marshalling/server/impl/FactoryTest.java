@@ -1,0 +1,35 @@
+package org.jboss.errai.marshalling.server.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.jupiter.api.Test;
+
+class FactoryTest {
+  @Test
+  void loadsWithEveryFieldLookupAndHandsOutMarshallersByWireName() throws Exception {
+    final ServerMarshallingFactoryImpl factory = new ServerMarshallingFactoryImpl();
+    int lookups = 0;
+    for (Field f : ServerMarshallingFactoryImpl.class.getDeclaredFields()) {
+      if (Modifier.isStatic(f.getModifiers()) && f.getType() == Field.class) {
+        f.setAccessible(true);
+        assertNotNull(f.get(null), f.getName());
+        lookups++;
+      }
+    }
+    assertEquals(46, lookups);
+
+    assertNotNull(factory.getMarshaller(null, "org.uberfire.workbench.model.impl.PanelDefinitionImpl"));
+    assertSame(factory.getMarshaller(null, "java.util.List"), factory.getMarshaller(null, "java.util.Collections$UnmodifiableList"));
+    assertNotNull(factory.getMarshaller(null, "[Ljava.lang.StackTraceElement;"));
+    // the later registration of a key replaces the alias put before it
+    assertNotSame(factory.getMarshaller(null, "java.util.List"), factory.getMarshaller(null, "java.util.ArrayList"));
+    assertNull(factory.getMarshaller("java.lang.Object", "no.such.Type"));
+  }
+}
