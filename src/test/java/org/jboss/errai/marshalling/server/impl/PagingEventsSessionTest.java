@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.jboss.errai.marshalling.client.api.MarshallingSession;
 import org.junit.jupiter.api.Test;
@@ -100,12 +101,15 @@ class PagingEventsSessionTest {
     batch.put(path("second"), Collections.singletonList(new ResourceDeleted()));
     final ResourceBatchChangesEvent back = trip(set(set(new ResourceBatchChangesEvent(), "sessionInfo", SESSION), "batch", batch));
     assertEquals("session-1", back.getSessionInfo().getId());
-    final List<Path> keys = new ArrayList<>(back.getBatch().keySet());
-    assertEquals(Arrays.asList("first", "second"), Arrays.asList(name(keys.get(0)), name(keys.get(1))));
-    final List<ResourceChange> changes = new ArrayList<>(back.getBatch().get(keys.get(0)));
+    final Map<String, Path> keys = new TreeMap<>();
+    for (Path key : back.getBatch().keySet()) {
+      keys.put(name(key), key);
+    }
+    assertEquals(Arrays.asList("first", "second"), new ArrayList<>(keys.keySet()));
+    final List<ResourceChange> changes = new ArrayList<>(back.getBatch().get(keys.get("first")));
     assertEquals(Arrays.asList(ResourceAdded.class, ResourceRenamed.class), Arrays.asList(changes.get(0).getClass(), changes.get(1).getClass()));
-    assertSame(keys.get(0), ((ResourceRenamed) changes.get(1)).getDestinationPath());
-    assertEquals(ResourceDeleted.class, back.getBatch().get(keys.get(1)).iterator().next().getClass());
+    assertSame(keys.get("first"), ((ResourceRenamed) changes.get(1)).getDestinationPath());
+    assertEquals(ResourceDeleted.class, back.getBatch().get(keys.get("second")).iterator().next().getClass());
   }
 
   @Test
