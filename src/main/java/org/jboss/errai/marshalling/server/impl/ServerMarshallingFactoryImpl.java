@@ -442,7 +442,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private Marshaller<ResourceUpdatedEvent> org_uberfire_workbench_events_ResourceUpdatedEvent;
 
-
   /**
    * Fills marshallers with one entry per wire type name. Keys are Class.getName() strings, so
    * nested types use $ and arrays use the [L...; form. Each key must match the ^EncodedType text
