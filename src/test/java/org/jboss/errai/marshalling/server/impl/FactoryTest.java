@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.junit.jupiter.api.Test;
 
 class FactoryTest {
@@ -24,6 +25,20 @@ class FactoryTest {
       }
     }
     assertEquals(46, lookups);
+
+    // every declared marshaller field is set and is what its wire name hands out
+    int fields = 0;
+    for (Field f : ServerMarshallingFactoryImpl.class.getDeclaredFields()) {
+      if (!Modifier.isStatic(f.getModifiers()) && Marshaller.class.isAssignableFrom(f.getType())) {
+        f.setAccessible(true);
+        final String wireName = f.getName().equals("arrayOf_java_lang_StackTraceElement_D1")
+                ? "[Ljava.lang.StackTraceElement;" : f.getName().replace('_', '.');
+        assertNotNull(f.get(factory), f.getName());
+        assertSame(f.get(factory), factory.getMarshaller(null, wireName), wireName);
+        fields++;
+      }
+    }
+    assertEquals(89, fields);
 
     assertNotNull(factory.getMarshaller(null, "org.uberfire.workbench.model.impl.PanelDefinitionImpl"));
     assertSame(factory.getMarshaller(null, "java.util.List"), factory.getMarshaller(null, "java.util.Collections$UnmodifiableList"));
