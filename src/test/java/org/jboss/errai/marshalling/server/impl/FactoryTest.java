@@ -17,20 +17,14 @@ class FactoryTest {
   void loadsWithEveryFieldLookupAndHandsOutMarshallersByWireName() throws Exception {
     final ServerMarshallingFactoryImpl factory = new ServerMarshallingFactoryImpl();
     int lookups = 0;
-    for (Field f : ServerMarshallingFactoryImpl.class.getDeclaredFields()) {
-      if (Modifier.isStatic(f.getModifiers()) && f.getType() == Field.class) {
-        f.setAccessible(true);
-        assertNotNull(f.get(null), f.getName());
-        lookups++;
-      }
-    }
-    assertEquals(46, lookups);
-
-    // every declared marshaller field is set and is what its wire name hands out
     int fields = 0;
     for (Field f : ServerMarshallingFactoryImpl.class.getDeclaredFields()) {
-      if (!Modifier.isStatic(f.getModifiers()) && Marshaller.class.isAssignableFrom(f.getType())) {
-        f.setAccessible(true);
+      f.setAccessible(true);
+      if (Modifier.isStatic(f.getModifiers()) && f.getType() == Field.class) {
+        assertNotNull(f.get(null), f.getName());
+        lookups++;
+      } else if (!Modifier.isStatic(f.getModifiers()) && Marshaller.class.isAssignableFrom(f.getType())) {
+        // every declared marshaller field is set and is what its wire name hands out
         final String wireName = f.getName().equals("arrayOf_java_lang_StackTraceElement_D1")
                 ? "[Ljava.lang.StackTraceElement;" : f.getName().replace('_', '.');
         assertNotNull(f.get(factory), f.getName());
@@ -38,6 +32,7 @@ class FactoryTest {
         fields++;
       }
     }
+    assertEquals(46, lookups);
     assertEquals(89, fields);
 
     assertNotNull(factory.getMarshaller(null, "org.uberfire.workbench.model.impl.PanelDefinitionImpl"));
