@@ -11,15 +11,15 @@ package org.jboss.errai.marshalling.client.api;
 public interface MarshallingSession {
   Marshaller<Object> getMarshallerInstance(String fqcn);
 
-  boolean hasObject(String hashCode);
+  boolean hasObject(String objectId);
 
   boolean hasObject(Object reference);
 
-  <T> T getObject(Class<T> type, String hashCode);
+  <T> T getObject(Class<T> type, String objectId);
 
   String getObject(Object reference);
 
-  void recordObject(String hashCode, Object reference);
+  void recordObject(String objectId, Object reference);
 
   void setAssumedElementType(String assumedElementType);
 

@@ -31,8 +31,8 @@ public class MarshallingSessionImpl implements MarshallingSession {
   }
 
   @Override
-  public boolean hasObject(String hashCode) {
-    return objects.containsKey(hashCode);
+  public boolean hasObject(String objectId) {
+    return objects.containsKey(objectId);
   }
 
   @Override
@@ -41,8 +41,8 @@ public class MarshallingSessionImpl implements MarshallingSession {
   }
 
   @Override
-  public <T> T getObject(Class<T> type, String hashCode) {
-    return type.cast(objects.get(hashCode));
+  public <T> T getObject(Class<T> type, String objectId) {
+    return type.cast(objects.get(objectId));
   }
 
   @Override
@@ -51,8 +51,8 @@ public class MarshallingSessionImpl implements MarshallingSession {
   }
 
   @Override
-  public void recordObject(String hashCode, Object reference) {
-    objects.put(hashCode, reference);
+  public void recordObject(String objectId, Object reference) {
+    objects.put(objectId, reference);
   }
 
   @Override
